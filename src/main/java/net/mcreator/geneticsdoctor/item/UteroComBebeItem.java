@@ -1,0 +1,12 @@
+package net.mcreator.geneticsdoctor.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it overrides nothing from Item.
+ */
+public class UteroComBebeItem extends Item {
+	public UteroComBebeItem() {
+		super(new Item.Properties());
+	}
+}
