@@ -1,0 +1,16 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button implements Renderable {
+	private final OnPress onPress;
+	protected Button(Component message, OnPress onPress) { this.onPress = onPress; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+	public void m_5691_() { onPress.m_93750_(this); }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public interface OnPress { void m_93750_(Button button); }
+	public record Builder(Button m_253136_) {
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+	}
+}

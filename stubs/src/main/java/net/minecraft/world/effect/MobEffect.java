@@ -1,0 +1,27 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.effect;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) { m_6742_(entity, amplifier); }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public boolean m_8093_() { return false; }
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
+		return this;
+	}
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> attributeMap.m_22146_(attribute).m_22120_(modifier.m_22209_()));
+	}
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			attributeMap.m_22146_(attribute).m_22120_(modifier.m_22209_());
+			attributeMap.m_22146_(attribute).m_22125_(new AttributeModifier(modifier.m_22209_(), "effect", modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+		});
+	}
+}

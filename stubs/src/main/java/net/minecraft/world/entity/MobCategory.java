@@ -1,0 +1,3 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity;
+public enum MobCategory { CREATURE, MISC }

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity.player;
+public class Abilities {
+	public boolean f_35936_;
+}

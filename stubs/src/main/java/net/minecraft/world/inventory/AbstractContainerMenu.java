@@ -1,0 +1,15 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	protected Slot m_38897_(Slot slot) { return slot; }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_6877_(Player player) {}
+	public void m_38946_() {}
+}

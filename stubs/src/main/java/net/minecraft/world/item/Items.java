@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties().m_41487_(16)), f_42538_ = new Item(new Item.Properties()),
+			f_42540_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.material;
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+}

@@ -1,0 +1,3 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.phys;
+public class BlockHitResult extends HitResult {}

@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge.
+package net.minecraftforge.common.util;
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}

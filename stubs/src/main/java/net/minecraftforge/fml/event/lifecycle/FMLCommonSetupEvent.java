@@ -1,0 +1,5 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {}

@@ -1,0 +1,11 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final IEventBus eventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return eventBus; }
+}
