@@ -1,7 +1,7 @@
 package net.mcreator.geneticsdoctor.potion;
 
-import net.mcreator.geneticsdoctor.procedures.CapitaoPatriaEffectExpiresProcedure;
-import net.mcreator.geneticsdoctor.procedures.CapitaoPatriaOnEffectProcedure;
+import net.mcreator.geneticsdoctor.procedures.CapitaoEffectExpiresProcedure;
+import net.mcreator.geneticsdoctor.procedures.CapitaoEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,22 +32,22 @@ public class CapitaoPatriaMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The base class runs first; CapitaoPatriaOnEffectProcedure then runs after it.
+		// The base class runs first; CapitaoEffectStartedappliedProcedure then runs after it.
 		super.m_6385_(entity, attributeMap, amplifier);
-		CapitaoPatriaOnEffectProcedure.execute(entity);
+		CapitaoEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Runs the same procedure as the start hook, so that procedure must tolerate repeated
 		// calls on one entity.
-		CapitaoPatriaOnEffectProcedure.execute(entity);
+		CapitaoEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The base class runs before CapitaoPatriaEffectExpiresProcedure.
+		// The base class runs before CapitaoEffectExpiresProcedure.
 		super.m_6386_(entity, attributeMap, amplifier);
-		CapitaoPatriaEffectExpiresProcedure.execute(entity);
+		CapitaoEffectExpiresProcedure.execute(entity);
 	}
 }

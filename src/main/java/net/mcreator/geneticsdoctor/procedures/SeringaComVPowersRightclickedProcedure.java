@@ -13,9 +13,9 @@ public class SeringaComVPowersRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Everything below runs only when Com_VPowers reads true. An entity without the capability
+		// Everything below runs only when Com_VPowers reads false. An entity without the capability
 		// is tested against a fresh PlayerVariables.
-		if (entity.getCapability(GeneticsDoctorModVariables.PLAYER_VARIABLES).orElseGet(GeneticsDoctorModVariables.PlayerVariables::new).Com_VPowers) {
+		if (!entity.getCapability(GeneticsDoctorModVariables.PLAYER_VARIABLES).orElseGet(GeneticsDoctorModVariables.PlayerVariables::new).Com_VPowers) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Voc\u00EA Ganhou Super Poderes"), true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
