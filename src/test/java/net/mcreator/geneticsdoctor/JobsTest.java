@@ -100,13 +100,14 @@ class JobsTest {
 		slots(blood, air, blood, condensed, fermented, Items.f_42538_);
 		tick();
 		assertEquals(List.of(air, fermented, air, air, air, air, SERINGA_COM_V_POWERS.get()), slots());
-		slots(DOLAR.get(), air, SERINGA_COM_V_POWERS.get(), condensed, fermented, Items.f_42540_);
+		slots(DOLAR.get(), air, SERINGA_COM_V_POWERS.get(), condensed, fermented, Items.f_42540_, air);
 		tick();
 		assertEquals(List.of(DOLAR.get(), air, air, air, air, air, SERINGA_COM_ANT_V_POWERS.get()), slots());
-		slots(DOLAR.get(), air, blood, UTERO.get());
+		slots(blood, fermented, blood, UTERO.get(), air, air, UTERO_COM_BEBE.get());
 		tick();
 		Minecraft.m_91087_().f_91080_.m_7379_();
-		assertEquals(List.of(DOLAR.get(), UTERO_COM_BEBE.get()), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_()));
+		var inventory = player.m_150109_();
+		assertEquals(List.of(fermented, 2, UTERO_COM_BEBE.get(), 2), List.of(inventory.m_8020_(0).m_41720_(), inventory.m_8020_(0).m_41613_(), inventory.m_8020_(1).m_41720_(), inventory.m_8020_(1).m_41613_()));
 	}
 
 	@Test

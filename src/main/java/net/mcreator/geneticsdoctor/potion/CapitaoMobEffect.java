@@ -4,7 +4,6 @@ import net.mcreator.geneticsdoctor.procedures.CapitaoEffectExpiresProcedure;
 import net.mcreator.geneticsdoctor.procedures.CapitaoEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -23,12 +22,12 @@ public class CapitaoMobEffect extends MobEffect {
 
     @Override
     public boolean m_8093_() {
-        return true;
+        return false;
     }
 
     @Override
-    public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double damage) {
-        // Sets the flag on application and ignores source, indirect source, amplifier and damage.
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        // Sets the flag on every tick and ignores the amplifier.
         CapitaoEffectStartedappliedProcedure.execute(entity);
     }
 

@@ -120,9 +120,9 @@ public class CloneInicializateProcedure {
 			// 0 and finishes here in the same call. A 0 set elsewhere also lands here, while a
 			// negative Contage enters neither block.
 			if (GeneticsDoctorModVariables.WorldVariables.get(world).Contage == 0) {
-				// The slot changes need a player with a MenuAccessor menu. The counter reset below
-				// runs even without one.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menu) {
+				// The slot changes need a player with a MenuAccessor menu and an empty slot 2. The
+				// counter reset below runs even without them.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menu && ((Slot) _menu.getSlots().get(2)).m_7993_().m_41619_()) {
 					((Slot) _menu.getSlots().get(0)).m_6201_((int) (1));
 					((Slot) _menu.getSlots().get(1)).m_6201_((int) (1));
 					// Slot 2 receives a new CLONE_SPAWN_EGG stack built here, with its count set

@@ -21,7 +21,7 @@ public class FermentarSangueProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the checks run once per player per tick. While inputs
-		// remain, each matching recipe uses up one unit per tick.
+		// remain and the output fits, each matching recipe uses up one unit per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.player);
 		}
@@ -48,14 +48,13 @@ public class FermentarSangueProcedure {
 			// Repeated because the condition above falls back to ItemStack.f_41583_ when the open
 			// menu is not a MenuAccessor. Writing to the slots needs the accessor itself.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
-				// A fresh single-item stack is built for slot 1 on every match. It does not add to
-				// what is already there.
 				ItemStack _setstack = new ItemStack(GeneticsDoctorModItems.SERINGA_COM_SANGUE_FERMENTADO.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_menuAccessor.getSlots().get(1).m_5852_(_setstack);
-				_menuAccessor.getSlots().get(0).m_6201_(1);
-				// Called once, after both slot writes.
-				_player.f_36096_.m_38946_();
+				if (_menuAccessor.getSlots().get(1).m_150659_(_setstack).m_41619_()) {
+					_menuAccessor.getSlots().get(0).m_6201_(1);
+					// Called once, after both slot writes.
+					_player.f_36096_.m_38946_();
+				}
 			}
 		}
 		// Slots 2 to 5 combine into a V powers syringe in slot 6
@@ -67,12 +66,13 @@ public class FermentarSangueProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
 				ItemStack _setstack = new ItemStack(GeneticsDoctorModItems.SERINGA_COM_V_POWERS.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_menuAccessor.getSlots().get(6).m_5852_(_setstack);
-				_menuAccessor.getSlots().get(2).m_6201_(1);
-				_menuAccessor.getSlots().get(3).m_6201_(1);
-				_menuAccessor.getSlots().get(4).m_6201_(1);
-				_menuAccessor.getSlots().get(5).m_6201_(1);
-				_player.f_36096_.m_38946_();
+				if (_menuAccessor.getSlots().get(6).m_150659_(_setstack).m_41619_()) {
+					_menuAccessor.getSlots().get(2).m_6201_(1);
+					_menuAccessor.getSlots().get(3).m_6201_(1);
+					_menuAccessor.getSlots().get(4).m_6201_(1);
+					_menuAccessor.getSlots().get(5).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
 			}
 		}
 		// A V powers syringe with slots 3 to 5 becomes an anti V powers syringe in slot 6
@@ -85,12 +85,13 @@ public class FermentarSangueProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
 				ItemStack _setstack = new ItemStack(GeneticsDoctorModItems.SERINGA_COM_ANT_V_POWERS.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_menuAccessor.getSlots().get(6).m_5852_(_setstack);
-				_menuAccessor.getSlots().get(2).m_6201_(1);
-				_menuAccessor.getSlots().get(3).m_6201_(1);
-				_menuAccessor.getSlots().get(4).m_6201_(1);
-				_menuAccessor.getSlots().get(5).m_6201_(1);
-				_player.f_36096_.m_38946_();
+				if (_menuAccessor.getSlots().get(6).m_150659_(_setstack).m_41619_()) {
+					_menuAccessor.getSlots().get(2).m_6201_(1);
+					_menuAccessor.getSlots().get(3).m_6201_(1);
+					_menuAccessor.getSlots().get(4).m_6201_(1);
+					_menuAccessor.getSlots().get(5).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
 			}
 		}
 		// Blood syringe and womb become a womb with baby in slot 6
@@ -100,10 +101,11 @@ public class FermentarSangueProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
 				ItemStack _setstack = new ItemStack(GeneticsDoctorModItems.UTERO_COM_BEBE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_menuAccessor.getSlots().get(6).m_5852_(_setstack);
-				_menuAccessor.getSlots().get(2).m_6201_(1);
-				_menuAccessor.getSlots().get(3).m_6201_(1);
-				_player.f_36096_.m_38946_();
+				if (_menuAccessor.getSlots().get(6).m_150659_(_setstack).m_41619_()) {
+					_menuAccessor.getSlots().get(2).m_6201_(1);
+					_menuAccessor.getSlots().get(3).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
 			}
 		}
 	}

@@ -8,7 +8,6 @@ public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public void m_6742_(LivingEntity entity, int amplifier) {}
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) { m_6742_(entity, amplifier); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public boolean m_8093_() { return false; }
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
