@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GeneticsDoctorModKeyMappings {
-    public static final KeyMapping CAPITAO_PATRIA_TECLA = new KeyMapping("key.genetics_doctor.capitao_patria_tecla", 86, "key.categories.creative") {
+    public static final KeyMapping CAPITAO_PATRIA_TECLA = new KeyMapping("key.genetics_doctor.capitao_patria_tecla", GLFW.GLFW_KEY_V, "key.categories.creative") {
         private boolean isDownOld = false;
 
         @Override
