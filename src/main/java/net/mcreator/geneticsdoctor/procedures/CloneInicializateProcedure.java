@@ -5,9 +5,7 @@ import net.mcreator.geneticsdoctor.init.GeneticsDoctorModMenus;
 import net.mcreator.geneticsdoctor.network.GeneticsDoctorModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -23,10 +21,10 @@ public class CloneInicializateProcedure {
 		// non-player, or an open menu without MenuAccessor, ItemStack.f_41583_ is compared instead
 		// of the slot contents.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(0)).m_7993_()
+				? _menu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.UTERO_COM_BEBE.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menu2
-						? ((Slot) _menu2.getSlots().get(1)).m_7993_()
+						? _menu2.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_V_POWERS.get())) {
 			// This block runs only when Contage is exactly 25. The 25 decrements below then bring
 			// it to 0 within this single call, so a value from 1 to 24 or above 25 skips the
@@ -122,14 +120,11 @@ public class CloneInicializateProcedure {
 			if (GeneticsDoctorModVariables.WorldVariables.get(world).Contage == 0) {
 				// The slot changes need a player with a MenuAccessor menu and an empty slot 2. The
 				// counter reset below runs even without them.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menu && ((Slot) _menu.getSlots().get(2)).m_7993_().m_41619_()) {
-					((Slot) _menu.getSlots().get(0)).m_6201_((int) (1));
-					((Slot) _menu.getSlots().get(1)).m_6201_((int) (1));
-					// Slot 2 receives a new CLONE_SPAWN_EGG stack built here, with its count set
-					// to 1.
-					ItemStack _setstack32 = new ItemStack((ItemLike) GeneticsDoctorModItems.CLONE_SPAWN_EGG.get()).m_41777_();
-					_setstack32.m_41764_(1);
-					((Slot) _menu.getSlots().get(2)).m_5852_(_setstack32);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menu && _menu.getSlots().get(2).m_7993_().m_41619_()) {
+					_menu.getSlots().get(0).m_6201_(1);
+					_menu.getSlots().get(1).m_6201_(1);
+					// Slot 2 receives one new CLONE_SPAWN_EGG.
+					_menu.getSlots().get(2).m_5852_(new ItemStack(GeneticsDoctorModItems.CLONE_SPAWN_EGG.get()));
 					_player.f_36096_.m_38946_();
 				}
 				// Resetting to 25 lets the next call with the same two items start the countdown

@@ -48,9 +48,7 @@ public class FermentarSangueProcedure {
 			// Repeated because the condition above falls back to ItemStack.f_41583_ when the open
 			// menu is not a MenuAccessor. Writing to the slots needs the accessor itself.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
-				ItemStack _setstack = new ItemStack(GeneticsDoctorModItems.SERINGA_COM_SANGUE_FERMENTADO.get()).m_41777_();
-				_setstack.m_41764_(1);
-				if (_menuAccessor.getSlots().get(1).m_150659_(_setstack).m_41619_()) {
+				if (_menuAccessor.getSlots().get(1).m_150659_(new ItemStack(GeneticsDoctorModItems.SERINGA_COM_SANGUE_FERMENTADO.get())).m_41619_()) {
 					_menuAccessor.getSlots().get(0).m_6201_(1);
 					// Called once, after both slot writes.
 					_player.f_36096_.m_38946_();
@@ -64,9 +62,7 @@ public class FermentarSangueProcedure {
 				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot5 ? _menuSlot5.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42538_) {
 			// Each of slots 2 to 5 gives up one item per match. Slot 5 takes Items.f_42538_ here.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
-				ItemStack _setstack = new ItemStack(GeneticsDoctorModItems.SERINGA_COM_V_POWERS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				if (_menuAccessor.getSlots().get(6).m_150659_(_setstack).m_41619_()) {
+				if (_menuAccessor.getSlots().get(6).m_150659_(new ItemStack(GeneticsDoctorModItems.SERINGA_COM_V_POWERS.get())).m_41619_()) {
 					_menuAccessor.getSlots().get(2).m_6201_(1);
 					_menuAccessor.getSlots().get(3).m_6201_(1);
 					_menuAccessor.getSlots().get(4).m_6201_(1);
@@ -83,9 +79,7 @@ public class FermentarSangueProcedure {
 			// Same slots 3 and 4 as the recipe above. Slot 2 must hold a V powers syringe, and
 			// slot 5 takes Items.f_42540_.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
-				ItemStack _setstack = new ItemStack(GeneticsDoctorModItems.SERINGA_COM_ANT_V_POWERS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				if (_menuAccessor.getSlots().get(6).m_150659_(_setstack).m_41619_()) {
+				if (_menuAccessor.getSlots().get(6).m_150659_(new ItemStack(GeneticsDoctorModItems.SERINGA_COM_ANT_V_POWERS.get())).m_41619_()) {
 					_menuAccessor.getSlots().get(2).m_6201_(1);
 					_menuAccessor.getSlots().get(3).m_6201_(1);
 					_menuAccessor.getSlots().get(4).m_6201_(1);
@@ -99,9 +93,7 @@ public class FermentarSangueProcedure {
 				&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot11 ? _menuSlot11.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.UTERO.get()) {
 			// Only slots 2 and 3 are consumed. Slots 4 and 5 are left untouched.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
-				ItemStack _setstack = new ItemStack(GeneticsDoctorModItems.UTERO_COM_BEBE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				if (_menuAccessor.getSlots().get(6).m_150659_(_setstack).m_41619_()) {
+				if (_menuAccessor.getSlots().get(6).m_150659_(new ItemStack(GeneticsDoctorModItems.UTERO_COM_BEBE.get())).m_41619_()) {
 					_menuAccessor.getSlots().get(2).m_6201_(1);
 					_menuAccessor.getSlots().get(3).m_6201_(1);
 					_player.f_36096_.m_38946_();

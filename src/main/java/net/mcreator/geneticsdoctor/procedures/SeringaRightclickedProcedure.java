@@ -17,7 +17,7 @@ public class SeringaRightclickedProcedure {
 		// Replaces the whole main-hand stack with one new blood syringe, whatever was held before.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21008_(InteractionHand.MAIN_HAND,
-					new ItemStack(GeneticsDoctorModItems.SERINGA_COM_SANGUE.get()).m_41777_());
+					new ItemStack(GeneticsDoctorModItems.SERINGA_COM_SANGUE.get()));
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6596_();
 		// Each effect lasts 60 ticks and uses the two-argument-plus-level constructor, so its
