@@ -20,11 +20,11 @@ public class CloneInicializateProcedure {
 		// Slot 0 must hold UTERO_COM_BEBE and slot 1 must hold SERINGA_COM_V_POWERS. For a
 		// non-player, or an open menu without MenuAccessor, ItemStack.f_41583_ is compared instead
 		// of the slot contents.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menu0
-				? _menu0.getSlots().get(0).m_7993_()
+		if (((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot0
+				? _menuSlot0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.UTERO_COM_BEBE.get()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menu2
-						? _menu2.getSlots().get(1).m_7993_()
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot1
+						? _menuSlot1.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_V_POWERS.get())) {
 			// This block runs only when Contage is exactly 25. The 25 decrements below then bring
 			// it to 0 within this single call, so a value from 1 to 24 or above 25 skips the

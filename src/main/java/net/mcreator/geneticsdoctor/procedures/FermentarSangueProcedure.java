@@ -72,10 +72,10 @@ public class FermentarSangueProcedure {
 			}
 		}
 		// A V powers syringe with slots 3 to 5 becomes an anti V powers syringe in slot 6
-		if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot6 ? _menuSlot6.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_V_POWERS.get()
-				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot7 ? _menuSlot7.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_SANGUE_CONDENSADO.get()
-				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot8 ? _menuSlot8.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_SANGUE_FERMENTADO.get()
-				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot9 ? _menuSlot9.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42540_) {
+		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot2 ? _menuSlot2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_V_POWERS.get()
+				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot3 ? _menuSlot3.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_SANGUE_CONDENSADO.get()
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot4 ? _menuSlot4.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_SANGUE_FERMENTADO.get()
+				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot5 ? _menuSlot5.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42540_) {
 			// Same slots 3 and 4 as the recipe above. Slot 2 must hold a V powers syringe, and
 			// slot 5 takes Items.f_42540_.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
@@ -89,8 +89,8 @@ public class FermentarSangueProcedure {
 			}
 		}
 		// Blood syringe and womb become a womb with baby in slot 6
-		if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot10 ? _menuSlot10.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_SANGUE.get()
-				&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot11 ? _menuSlot11.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.UTERO.get()) {
+		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot2 ? _menuSlot2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.SERINGA_COM_SANGUE.get()
+				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuSlot3 ? _menuSlot3.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == GeneticsDoctorModItems.UTERO.get()) {
 			// Only slots 2 and 3 are consumed. Slots 4 and 5 are left untouched.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GeneticsDoctorModMenus.MenuAccessor _menuAccessor) {
 				if (_menuAccessor.getSlots().get(6).m_150659_(new ItemStack(GeneticsDoctorModItems.UTERO_COM_BEBE.get())).m_41619_()) {
